@@ -1,0 +1,23 @@
+package net.mcreator.thelookmanreimagined.client.renderer;
+
+import net.mcreator.thelookmanreimagined.client.model.ModelTHELOOKMAN;
+import net.mcreator.thelookmanreimagined.entity.ThelookmanstalkingphaseEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stalking phase renderer; it uses the same model, shadow and texture as the other phases, so the
+ * phases look identical.
+ */
+public class ThelookmanstalkingphaseRenderer extends MobRenderer<ThelookmanstalkingphaseEntity, ModelTHELOOKMAN<ThelookmanstalkingphaseEntity>> {
+	public ThelookmanstalkingphaseRenderer(EntityRendererProvider.Context context) {
+		// Bakes its own model instance from the shared layer; the 0.5 value is the shadow radius.
+		super(context, new ModelTHELOOKMAN<>(context.m_174023_(ModelTHELOOKMAN.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThelookmanstalkingphaseEntity entity) {
+		return new ResourceLocation("the_lookman_reimagined:textures/entities/texture2.png");
+	}
+}
