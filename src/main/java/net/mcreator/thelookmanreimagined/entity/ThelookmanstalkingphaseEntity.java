@@ -1,0 +1,46 @@
+package net.mcreator.thelookmanreimagined.entity;
+
+import net.mcreator.thelookmanreimagined.init.TheLookmanReimaginedModEntities;
+import net.mcreator.thelookmanreimagined.procedures.ThelookmanstalkingOnInitialEntitySpawnProcedure;
+import net.mcreator.thelookmanreimagined.procedures.ThelookmanstalkingphasePlayerCollidesWithThisEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThelookmanstalkingphaseEntity extends Monster {
+	public ThelookmanstalkingphaseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheLookmanReimaginedModEntities.THELOOKMANLOOKINGPHASE.get(), world);
+	}
+
+	public ThelookmanstalkingphaseEntity(EntityType<ThelookmanstalkingphaseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ThelookmanstalkingOnInitialEntitySpawnProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		ThelookmanstalkingphasePlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
