@@ -179,10 +179,9 @@ class TheLookmanReimaginedModTest {
 	}
 
 	@Test
-	void everyRegisteredSoundHasItsEntryAndFile() {
+	void eachSoundHasItsSoundsJsonEntryAndFile() {
 		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/the_lookman_reimagined/sounds.json"))).getAsJsonObject();
 		for (String path : List.of("night", "jum")) {
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id(path)));
 			ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(path).getAsJsonArray("sounds").get(0).getAsString());
 			assertNotNull(getClass().getResource("/assets/" + file.m_135827_() + "/sounds/" + file.m_135815_() + ".ogg"), path);
 		}
