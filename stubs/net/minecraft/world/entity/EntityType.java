@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> {
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = m_20615_(level);
-		entity.m_6034_(pos.x(), pos.y(), pos.z());
+		entity.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), spawnType, null, null);
 		level.m_7967_(entity);
