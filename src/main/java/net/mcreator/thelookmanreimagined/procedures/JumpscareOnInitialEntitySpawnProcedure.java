@@ -9,7 +9,7 @@ public class JumpscareOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when the level check is false; the duration of 1000000 ticks, about 13.9 hours
+		// Runs only on the server side; the duration of 1000000 ticks, about 13.9 hours
 		// at 20 ticks per second, keeps the effect on for practically the entity's whole life.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1000000, 3, false, false));

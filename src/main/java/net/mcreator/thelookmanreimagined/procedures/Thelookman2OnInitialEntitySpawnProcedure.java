@@ -12,7 +12,7 @@ public class Thelookman2OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Both effects are added only when the level check is false and last 355 ticks; the work
+		// Both effects are added only on the server side and last 355 ticks; the work
 		// below fires at 153, well before they would expire.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 355, 3, false, false));

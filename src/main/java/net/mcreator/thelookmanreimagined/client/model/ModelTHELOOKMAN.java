@@ -41,7 +41,7 @@ public class ModelTHELOOKMAN<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The pivot sits 24 units down so that negative Y offsets in the children rise from the
-		// ground; a cube at Y -17 ends up 7 units above the pivot line.
+		// ground; a cube at Y -17 ends up 17 units above the pivot.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// Each m_171514_ pair is a texture offset for the next cube; a size of 0 on one axis gives
